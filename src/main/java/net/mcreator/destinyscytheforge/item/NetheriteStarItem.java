@@ -1,0 +1,10 @@
+package net.mcreator.destinyscytheforge.item;
+
+import net.mcreator.destinyscytheforge.init.DestinyscytheforgeModTabs;
+import net.minecraft.world.item.Item;
+
+public class NetheriteStarItem extends Item {
+	public NetheriteStarItem() {
+		super(new Item.Properties().m_41491_(DestinyscytheforgeModTabs.TAB_SCYTHE));
+	}
+}

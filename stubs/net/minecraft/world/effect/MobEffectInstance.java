@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffects effect, int duration, int amplifier) {
+	public MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
+	}
+}

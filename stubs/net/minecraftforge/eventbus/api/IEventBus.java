@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class IEventBus {
+	public void register(Object target) {
+	}
+}
