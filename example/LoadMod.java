@@ -9,7 +9,7 @@ public class LoadMod {
 	public static void main(String[] args) {
 		new DestinyscytheforgeMod();
 		TheDestinedPotionRecipeBrewingRecipe.init(new FMLCommonSetupEvent());
-		System.out.println("Scythe tab icon: " + DestinyscytheforgeModTabs.TAB_SCYTHE.m_6976_().m_41720_().getClass().getSimpleName());
+		System.out.println("Scythe tab icon: " + DestinyscytheforgeModTabs.TAB_SCYTHE.m_6976_().m_41720_());
 		System.out.println("Brewing recipes: " + BrewingRecipeRegistry.recipes);
 	}
 }

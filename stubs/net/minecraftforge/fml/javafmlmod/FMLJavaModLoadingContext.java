@@ -4,14 +4,11 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
-
 	public static FMLJavaModLoadingContext get() {
-		return CONTEXT;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {
-		return modEventBus;
+		return new IEventBus();
 	}
 }
