@@ -2,7 +2,6 @@ package net.mcreator.destinyscytheforge.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DestinyscytheforgeModTabs {
 	public static CreativeModeTab TAB_SCYTHE;
@@ -11,7 +10,7 @@ public class DestinyscytheforgeModTabs {
 		TAB_SCYTHE = new CreativeModeTab("tabscythe") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) DestinyscytheforgeModItems.NETHERITE_STAR.get());
+				return new ItemStack(DestinyscytheforgeModItems.NETHERITE_STAR.get());
 			}
 
 			@Override

@@ -5,7 +5,6 @@ import net.mcreator.destinyscytheforge.init.DestinyscytheforgeModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -32,7 +31,7 @@ public class TheDestinedPotionRecipeBrewingRecipe implements IBrewingRecipe {
 
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) DestinyscytheforgeModPotions.DESTINED_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), DestinyscytheforgeModPotions.DESTINED_POTION.get());
 		return ItemStack.f_41583_;
 	}
 }
