@@ -13,7 +13,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class DestinyCarrotItem extends Item {
@@ -31,12 +30,8 @@ public class DestinyCarrotItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) DestinyscytheforgeModItems.NETHERITE_STAR.get());
+		ItemStack retval = new ItemStack(DestinyscytheforgeModItems.NETHERITE_STAR.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		DestinyCarrotPlayerFinishesUsingItemProcedure.execute(world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;
